@@ -1,7 +1,6 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -81,7 +80,7 @@ public class M8K_BarzyMobTest {
 
 	@Test
 	public void scegliOutOfRangeOpensNumberOne() throws Exception {
-		Form[] forms = {midlet.formBar, midlet.formCol, midlet.formChi};
+		Form[] forms = forms();
 		String[][] numbers = {{"0", "201"}, {"0", "516"}, {"0", "196"}};
 		for (int type = 0; type < 3; type++) {
 			for (String number : numbers[type]) {
@@ -95,7 +94,7 @@ public class M8K_BarzyMobTest {
 
 	@Test
 	public void stepCommandsStopAtBothEnds() throws Exception {
-		Form[] forms = {midlet.formBar, midlet.formCol, midlet.formChi};
+		Form[] forms = forms();
 		String[] last = {"200", "515", "195"};
 		for (int type = 0; type < 3; type++) {
 			Form form = forms[type];
@@ -173,11 +172,7 @@ public class M8K_BarzyMobTest {
 	@Test
 	public void esciDestroysTheMidlet() throws Exception {
 		press(midlet.formMain, "Esci");
-		long end = System.currentTimeMillis() + 5000;
-		while (MIDletBridge.getCurrentMIDlet() == midlet && System.currentTimeMillis() < end) {
-			Thread.sleep(20);
-		}
-		assertNotSame(midlet, MIDletBridge.getCurrentMIDlet());
+		await(d -> MIDletBridge.getCurrentMIDlet() != midlet);
 	}
 
 	/** Opens a type from the main menu and checks each step, "Un altr.." and "Indietro" on it. */
@@ -216,8 +211,12 @@ public class M8K_BarzyMobTest {
 		midlet.gruppoScegli.setSelectedIndex(type, true);
 		midlet.TextFieldScegli.setString(number);
 		press(scegli, "Conferma");
-		Form[] forms = {midlet.formBar, midlet.formCol, midlet.formChi};
-		await(d -> d == forms[type]);
+		await(d -> d == forms()[type]);
+	}
+
+	/** The forms of the types in the order of the Scegli choice. */
+	private Form[] forms() {
+		return new Form[] {midlet.formBar, midlet.formCol, midlet.formChi};
 	}
 
 	/** Waits until the displayable is current, then gives its command with that label to its listener. */
@@ -247,7 +246,7 @@ public class M8K_BarzyMobTest {
 		while (!wanted.test(display.getCurrent()) && System.currentTimeMillis() < end) {
 			Thread.sleep(20);
 		}
-		assertTrue("current: " + display.getCurrent().getTitle(), wanted.test(display.getCurrent()));
+		assertTrue("current: " + display.getCurrent(), wanted.test(display.getCurrent()));
 		return display.getCurrent();
 	}
 
