@@ -54,15 +54,12 @@ public class Bar extends Form implements CommandListener {
         // as it stands, which lets Precedente and Successivo set the exact number before calling
         // this method.
         if (RandomBar == -1) {
-            // nextInt() can be negative, so the remainder ranges from -(N-1) to N-1. For example,
-            // with N = 200, -437 % 200 gives -37. Taking the absolute value gives 0..N-1, so
-            // NumMaxBar itself is never drawn.
-            RandomBar = new Random().nextInt() % midlet.NumMaxBar;
-            // Math.abs is applied after the remainder. Its input is therefore always within
-            // ±(N-1), never Integer.MIN_VALUE, so the result is never negative.
+            // nextInt(N) gives 0..N-1 evenly, so adding 1 draws every joke from 1 to NumMaxBar
+            // with the same chance.
+            RandomBar = new Random().nextInt(midlet.NumMaxBar) + 1;
+            // The value is already positive, so Math.abs leaves it as it is.
             RandomBar = Math.abs(RandomBar);
-            // Zero is not a joke number, so it becomes 1. This makes index 1 twice as likely as
-            // any other drawn value.
+            // Zero is not a joke number; the draw above never gives it.
             if (RandomBar == 0) RandomBar = 1;  
         }           
         // At the first joke, "Precedente" is removed so RandomBar can never be decremented to 0.
@@ -214,7 +211,7 @@ public class Bar extends Form implements CommandListener {
                 " L'italiano fa al tedesco:\n- Lei come mai si trova qui?\n" +
                 "- Io afere fatto taghliare miei testikoli perché fare me molto male! E lei infece?\n" +
                 "- Io mi sono fatto levare le tonsille perché mi facevano male!\n" +
-                "Il tedesco mettendosi una mano sulla fronte:n" +
+                "Il tedesco mettendosi una mano sulla fronte:\n" +
                 "- Ach... TONZILLE in italiano!";
             } else if (RandomBar == 36) {
         midlet.messaggio = "Non ti preoccupare se la Befana, vedendoti, ti abbraccia e si mette a piangere... " +
@@ -536,10 +533,9 @@ public class Bar extends Form implements CommandListener {
             // index, and only "Un altra" draws a new one.
             if (c == cmPrecBar || c == cmSuccBar);
             else {
-                // Same draw as in riempiBar: the result lies in 0..NumMaxBar-1, with 0 then moved
-                // to 1. Because this yields a concrete index, riempiBar does not draw a second
-                // time.
-                RandomBar = new Random().nextInt() % midlet.NumMaxBar;
+                // Same draw as in riempiBar: the result lies in 1..NumMaxBar. Because this yields
+                // a concrete index, riempiBar does not draw a second time.
+                RandomBar = new Random().nextInt(midlet.NumMaxBar) + 1;
                 RandomBar = Math.abs(RandomBar);
                 if (RandomBar == 0) RandomBar = 1;
             }            

@@ -39,14 +39,12 @@ public class Chi extends Form implements CommandListener {
         // -1 means no entry chosen yet, so a random one is picked; any other value is shown as it
         // stands, which is how Precedente and Successivo reuse this method after moving the index.
         if (RandomChi== -1) {
-            // Random.nextInt() may be negative, so the remainder lies in
-            // -(NumMaxChi-1)..NumMaxChi-1 and Math.abs below folds it to 0..NumMaxChi-1; NumMaxChi
-            // itself is never drawn here, only reached by stepping with Successivo. A NumMaxChi of
-            // zero throws ArithmeticException.
-            RandomChi = (new Random().nextInt()) % midlet.NumMaxChi;
+            // nextInt(NumMaxChi) gives 0..NumMaxChi-1 evenly, so adding 1 draws every entry from 1
+            // to NumMaxChi with the same chance; Math.abs leaves the positive value as it is. A
+            // NumMaxChi of zero throws IllegalArgumentException.
+            RandomChi = (new Random().nextInt(midlet.NumMaxChi)) + 1;
             RandomChi = Math.abs(RandomChi);
-            // Entries are numbered from 1, so a draw of 0 is mapped to 1, which makes entry 1
-            // twice as likely as any other.
+            // Entries are numbered from 1; the draw above never gives 0.
             if (RandomChi==0) RandomChi=1;
         }
         // Precedente is hidden on entry 1 so the index cannot step below the first numbered entry;
@@ -289,9 +287,9 @@ public class Chi extends Form implements CommandListener {
                 if (c == cmSuccChi) RandomChi++;
             }
             else {
-                // Same draw as in riempiChi: a value in 1..NumMaxChi-1, with 0 mapped to 1. It is
-                // repeated because riempiChi draws only when RandomChi is -1.
-                RandomChi = (new Random().nextInt()) % midlet.NumMaxChi;
+                // Same draw as in riempiChi: a value in 1..NumMaxChi. It is repeated because
+                // riempiChi draws only when RandomChi is -1.
+                RandomChi = (new Random().nextInt(midlet.NumMaxChi)) + 1;
                 RandomChi = Math.abs(RandomChi);
                 if (RandomChi==0) RandomChi=1;
             }

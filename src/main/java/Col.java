@@ -66,18 +66,13 @@ public class Col extends Form implements CommandListener{
 
 		// -1 means no joke chosen yet: pick one at random
 		if (RandomCol == -1) {
-			// The remainder keeps the sign of nextInt(), so it falls in the range from
-			// -(NumMaxCol-1) to NumMaxCol-1. For example, -17 % 516 = -17. A NumMaxCol of zero
-			// makes this throw ArithmeticException.
-			RandomCol = new Random().nextInt() % midlet.NumMaxCol;
-			// Math.abs can't overflow here, because the remainder is already smaller in size than
-			// NumMaxCol. For example, -17 becomes 17. Both 17 and -17 give 17, so most numbers
-			// come up from two raw values.
+			// nextInt(NumMaxCol) gives 0..NumMaxCol-1 evenly, so adding 1 draws every joke from 1
+			// to NumMaxCol with the same chance. A NumMaxCol of zero makes this throw
+			// IllegalArgumentException.
+			RandomCol = new Random().nextInt(midlet.NumMaxCol) + 1;
+			// The value is already positive, so Math.abs leaves it as it is.
 			RandomCol = Math.abs(RandomCol);
-			// Numbering starts at 1, so a remainder of 0 is moved to 1. For example, 1032 % 516 =
-			// 0, which becomes 1. This makes joke 1 about one and a half times as likely as the
-			// others. The random path never gives NumMaxCol itself, which can only be reached by
-			// stepping forward with "Successivo".
+			// Numbering starts at 1; the draw above never gives 0.
 			if (RandomCol == 0) {
 				RandomCol = 1;
 			}
@@ -2198,9 +2193,9 @@ public class Col extends Form implements CommandListener{
 			// setting -1, with the same range as in riempiCol.
 			if ((c != cmPrecCol) && (c != cmSuccCol)) {
 
-				// This uses the same mapping as riempiCol, giving a number from 1 to NumMaxCol-1.
+				// This uses the same draw as riempiCol, giving a number from 1 to NumMaxCol.
 				// It may repeat the joke already on screen.
-				RandomCol = new Random().nextInt() % midlet.NumMaxCol;
+				RandomCol = new Random().nextInt(midlet.NumMaxCol) + 1;
 				RandomCol = Math.abs(RandomCol);
 				if (RandomCol == 0) {
 					RandomCol = 1;

@@ -102,7 +102,9 @@ public class M8K_BarzyMob extends MIDlet implements CommandListener {
 		} else {
 			Alert alert = new Alert("Attenzione", "WMA non disponibile su questo cellulare!",null,AlertType.ERROR);
 			alert.setTimeout(Alert.FOREVER);
-			display.setCurrent(alert, formMain);
+			// formMain is built only in startApp, so the alert is shown with no next form.
+			display = Display.getDisplay(this);
+			display.setCurrent(alert);
 		}
     }
     
@@ -114,7 +116,7 @@ public class M8K_BarzyMob extends MIDlet implements CommandListener {
     //--------------------------------------  
 	public void startApp() {  
 		
-		// The display is only obtained here, so nothing may call vaiAform before startApp runs.
+		// The display is obtained here at the latest, so nothing may call vaiAform before startApp runs.
 		display = Display.getDisplay(this);
 		
 		// These limits must be set before Stat and formScegli are built, because both copy them
@@ -282,15 +284,15 @@ public class M8K_BarzyMob extends MIDlet implements CommandListener {
 	    //altri comandi-------------------------------    	    	
     	if (c == cmConfSelez) {
     		try {
+				tipoScelto = gruppoScegli.getString(gruppoScegli.getSelectedIndex());				
     			String temp = TextFieldScegli.getString();
     			if (temp == "-" || temp == " ") {
     				temp = "1"; 
     			}
     			new Integer(0);
-    			// A number that cannot be parsed, such as empty input, ends in the catch block and
-    			// falls back to 1.
+    			// The type is stored first, so a number that cannot be parsed, such as empty input,
+    			// ends in the catch block and falls back to 1.
     			numeroScelto =  Integer.valueOf(temp).intValue();
-				tipoScelto = gruppoScegli.getString(gruppoScegli.getSelectedIndex());				
     		}catch(Exception ex) {
     			numeroScelto =  1;
     		};

@@ -32,6 +32,7 @@ public class Sms extends Form implements CommandListener{
 		public Sms(M8K_BarzyMob midlet) {
 	        super("Inoltro Sms");
 	        this.midlet = midlet;
+	        display = Display.getDisplay(midlet);
 	        
 	        
 	        //inizializzazione comandi e command listener
@@ -95,8 +96,7 @@ public class Sms extends Form implements CommandListener{
 	    		midlet.vaiAform (midlet.ultimaFormAperta);    		
 	    	}
 	    	if (c == cmInviaSms) {
-	    		// The send screen is shown even when sending failed, because inviaSms reports
-	    		// errors only to the console.
+	    		// The send screen is shown even when sending failed, and then it tells so.
 	    		midlet.formSmsInvia.inviaSms();
 	    		midlet.vaiAform (midlet.formSmsInvia);   		
 	    	}

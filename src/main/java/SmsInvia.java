@@ -9,8 +9,8 @@ import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
 /**
- * This form sends the message and shows the result. Its text changes only after a successful send,
- * so after a failure it keeps whatever it showed before.
+ * This form sends the message and shows the result: the recipient after a successful send, else
+ * that the message was not forwarded.
  */
 public class SmsInvia extends Form implements CommandListener {
 
@@ -52,6 +52,10 @@ public class SmsInvia extends Form implements CommandListener {
 		//messaggio
 		messTesto = midlet.messaggio;
 
+		// Until a send succeeds, the form tells of a failure, so no earlier result is left on it.
+		deleteAll();
+		append("Operazione non riuscita!\nMessaggio non inoltrato a:\n" + indSMS);
+
 		try {
 			smsconn = (MessageConnection) Connector.open("sms://" + indSMS);
 			
@@ -90,7 +94,7 @@ public class SmsInvia extends Form implements CommandListener {
 		} catch ( IOException ioex ) {
 		   System.err.println("errore di I/O");
 		   ioex.printStackTrace();
-		}
+		} finally {
 		
 		// The connection is closed after either outcome, including a failure after opening it.
 		if ( smsconn != null ) {
@@ -98,6 +102,7 @@ public class SmsInvia extends Form implements CommandListener {
 			smsconn.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+		}
 		}
 		}
 		

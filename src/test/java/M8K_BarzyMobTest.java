@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.function.IntSupplier;
 import java.util.function.Predicate;
 
@@ -17,6 +20,7 @@ import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.StringItem;
+import javax.microedition.midlet.MIDlet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,7 +85,7 @@ public class M8K_BarzyMobTest {
 	@Test
 	public void scegliOutOfRangeOpensNumberOne() throws Exception {
 		Form[] forms = forms();
-		String[][] numbers = {{"0", "201"}, {"0", "516"}, {"0", "196"}};
+		String[][] numbers = {{"0", "201", ""}, {"0", "516", ""}, {"0", "196", ""}};
 		for (int type = 0; type < 3; type++) {
 			for (String number : numbers[type]) {
 				choose(type, number);
@@ -166,7 +170,32 @@ public class M8K_BarzyMobTest {
 		press(midlet.formCol, "Inoltra con sms");
 		String err = captured(true, () -> press(midlet.formSms, "Invia SMS"));
 		assertTrue(err, err.contains("indirizzo SMS di formato non valido!"));
-		assertEquals("Messaggio inoltrato", text(midlet.formSmsInvia));
+		assertEquals("Operazione non riuscita!\nMessaggio non inoltrato a:\n", text(midlet.formSmsInvia));
+	}
+
+	@Test
+	public void withoutWmaTheMidletIsBuiltAndWarns() throws Exception {
+		ClassLoader noWma = new ClassLoader(getClass().getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("javax.wireless.")) {
+					throw new ClassNotFoundException(name);
+				}
+				if (!name.equals("M8K_BarzyMob")) {
+					return super.loadClass(name, resolve);
+				}
+				try {
+					byte[] code = Files.readAllBytes(Paths.get("target/classes/M8K_BarzyMob.class"));
+					return defineClass(name, code, 0, code.length);
+				} catch (IOException e) {
+					throw new ClassNotFoundException(name, e);
+				}
+			}
+		};
+		MIDlet phone = (MIDlet) noWma.loadClass("M8K_BarzyMob").getDeclaredConstructor().newInstance();
+		display = Display.getDisplay(phone);
+		Alert alert = (Alert) await(d -> d instanceof Alert);
+		assertEquals("WMA non disponibile su questo cellulare!", alert.getString());
 	}
 
 	@Test
