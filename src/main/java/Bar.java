@@ -19,11 +19,11 @@ public class Bar extends Form implements CommandListener {
     private final M8K_BarzyMob midlet;
     
     //costruttore    
-    public Bar(M8K_BarzyMob BZM) {        
+    public Bar(M8K_BarzyMob midlet) {        
         super("Barzelletta");        
         // Assigned before the addCommand calls because they read midlet.cmSms and
         // midlet.cmBackDestra.
-        this.midlet = BZM;
+        this.midlet = midlet;
         
         // In MIDP a lower priority number ranks higher. "Un altra" (4) is therefore placed before
         // "Successivo" (5) and "Precedente" (6) in the command menu.
