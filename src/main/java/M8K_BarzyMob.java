@@ -289,7 +289,6 @@ public class M8K_BarzyMob extends MIDlet implements CommandListener {
     			if (temp == "-" || temp == " ") {
     				temp = "1"; 
     			}
-    			new Integer(0);
     			// The type is stored first, so a number that cannot be parsed, such as empty input,
     			// ends in the catch block and falls back to 1.
     			numeroScelto =  Integer.valueOf(temp).intValue();
@@ -325,7 +324,6 @@ public class M8K_BarzyMob extends MIDlet implements CommandListener {
 	    			if (temp == "-" || temp == " ") {
 	    				temp = "1"; 
 	    			}
-	    			new Integer(0);
 	    			numeroScelto =  Integer.valueOf(temp).intValue();
 					tipoScelto = gruppoScegli.getString(gruppoScegli.getSelectedIndex());				
 	    		}catch(Exception ex) {
@@ -361,7 +359,6 @@ public class M8K_BarzyMob extends MIDlet implements CommandListener {
 	    			if (temp == "-" || temp == " ") {
 	    				temp = "1"; 
 	    			}
-	    			new Integer(0);
 	    			numeroScelto =  Integer.valueOf(temp).intValue();
 					tipoScelto = gruppoScegli.getString(gruppoScegli.getSelectedIndex());				
 	    		}catch(Exception ex) {
@@ -395,7 +392,6 @@ public class M8K_BarzyMob extends MIDlet implements CommandListener {
 	    			if (temp == "-" || temp == " ") {
 	    				temp = "1"; 
 	    			}
-	    			new Integer(0);
 	    			numeroScelto =  Integer.valueOf(temp).intValue();
 					tipoScelto = gruppoScegli.getString(gruppoScegli.getSelectedIndex());				
 	    		}catch(Exception ex) {
