@@ -57,10 +57,6 @@ public class Bar extends Form implements CommandListener {
             // nextInt(N) gives 0..N-1 evenly, so adding 1 draws every joke from 1 to NumMaxBar
             // with the same chance.
             RandomBar = new Random().nextInt(midlet.NumMaxBar) + 1;
-            // The value is already positive, so Math.abs leaves it as it is.
-            RandomBar = Math.abs(RandomBar);
-            // Zero is not a joke number; the draw above never gives it.
-            if (RandomBar == 0) RandomBar = 1;  
         }           
         // At the first joke, "Precedente" is removed so RandomBar can never be decremented to 0.
         // MIDP ignores addCommand for a command already on the form, so re-adding it on every call
@@ -536,8 +532,6 @@ public class Bar extends Form implements CommandListener {
                 // Same draw as in riempiBar: the result lies in 1..NumMaxBar. Because this yields
                 // a concrete index, riempiBar does not draw a second time.
                 RandomBar = new Random().nextInt(midlet.NumMaxBar) + 1;
-                RandomBar = Math.abs(RandomBar);
-                if (RandomBar == 0) RandomBar = 1;
             }            
            
             // This cannot go below 1 while riempiBar removes "Precedente" at index 1.

@@ -40,12 +40,9 @@ public class Chi extends Form implements CommandListener {
         // stands, which is how Precedente and Successivo reuse this method after moving the index.
         if (RandomChi== -1) {
             // nextInt(NumMaxChi) gives 0..NumMaxChi-1 evenly, so adding 1 draws every entry from 1
-            // to NumMaxChi with the same chance; Math.abs leaves the positive value as it is. A
-            // NumMaxChi of zero throws IllegalArgumentException.
+            // to NumMaxChi with the same chance. A NumMaxChi of zero throws
+            // IllegalArgumentException.
             RandomChi = (new Random().nextInt(midlet.NumMaxChi)) + 1;
-            RandomChi = Math.abs(RandomChi);
-            // Entries are numbered from 1; the draw above never gives 0.
-            if (RandomChi==0) RandomChi=1;
         }
         // Precedente is hidden on entry 1 so the index cannot step below the first numbered entry;
         // adding a command that is already on the form does not duplicate it.
@@ -290,8 +287,6 @@ public class Chi extends Form implements CommandListener {
                 // Same draw as in riempiChi: a value in 1..NumMaxChi. It is repeated because
                 // riempiChi draws only when RandomChi is -1.
                 RandomChi = (new Random().nextInt(midlet.NumMaxChi)) + 1;
-                RandomChi = Math.abs(RandomChi);
-                if (RandomChi==0) RandomChi=1;
             }
             // Called after any of the three index changes so the title, text and commands match
             // the new number.

@@ -70,12 +70,6 @@ public class Col extends Form implements CommandListener{
 			// to NumMaxCol with the same chance. A NumMaxCol of zero makes this throw
 			// IllegalArgumentException.
 			RandomCol = new Random().nextInt(midlet.NumMaxCol) + 1;
-			// The value is already positive, so Math.abs leaves it as it is.
-			RandomCol = Math.abs(RandomCol);
-			// Numbering starts at 1; the draw above never gives 0.
-			if (RandomCol == 0) {
-				RandomCol = 1;
-			}
 		}
 
 		// At the first joke there is nothing before it, so "Precedente" is removed. This is what
@@ -2196,10 +2190,6 @@ public class Col extends Form implements CommandListener{
 				// This uses the same draw as riempiCol, giving a number from 1 to NumMaxCol.
 				// It may repeat the joke already on screen.
 				RandomCol = new Random().nextInt(midlet.NumMaxCol) + 1;
-				RandomCol = Math.abs(RandomCol);
-				if (RandomCol == 0) {
-					RandomCol = 1;
-				}
 
 			} else {
 				// These steps of one are not bounds-checked here. The limits come from riempiCol
