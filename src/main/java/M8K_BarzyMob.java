@@ -97,9 +97,7 @@ public class M8K_BarzyMob extends MIDlet implements CommandListener {
 		} catch (ClassNotFoundException ce) {
 			bFound = false;
 		}
-		if (bFound) {
-			bFound = true;
-		} else {
+		if (!bFound) {
 			Alert alert = new Alert("Attenzione", "WMA non disponibile su questo cellulare!",null,AlertType.ERROR);
 			alert.setTimeout(Alert.FOREVER);
 			// formMain is built only in startApp, so the alert is shown with no next form.

@@ -76,9 +76,7 @@ public class Sms extends Form implements CommandListener{
 		    } catch (ClassNotFoundException ce) {
 		    	bFound = false;
 		    }
-		    if (bFound) {
-				bFound = true;			   
-		    } else {
+		    if (!bFound) {
 			 	Alert alert = new Alert("Attenzione", "WMA non disponibile su questo cellulare!",null,AlertType.ERROR);
 			 	alert.setTimeout(Alert.FOREVER);
 			  	display.setCurrent(alert, midlet.formMain);
