@@ -30,11 +30,7 @@ public class SmsInvia extends Form implements CommandListener {
         addCommand(cmTornaForm);
         
         //testo
-    	StringBuffer buffer = new StringBuffer();
-		buffer.append("Messaggio inoltrato");
-		
-		//applica
-    	append(buffer.toString());
+    	append("Messaggio inoltrato");
         
         //abiita il main listener (gesioce i comandi)
         setCommandListener(this);
