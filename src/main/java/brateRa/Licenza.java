@@ -36,7 +36,7 @@ Alert alert = new Alert ("Licenza");
 		try {
 			// A missing or unreadable icon is ignored, so the alert still shows with text only.
 			alert.setImage (Image.createImage (path));
-		} catch (java.io.IOException e) {}
+		} catch (IOException e) {}
 		alert.setString (copyright);
 		// show the alert on the display
 		display.setCurrent (alert);
