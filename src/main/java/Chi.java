@@ -42,7 +42,7 @@ public class Chi extends Form implements CommandListener {
             // nextInt(NumMaxChi) gives 0..NumMaxChi-1 evenly, so adding 1 draws every entry from 1
             // to NumMaxChi with the same chance. A NumMaxChi of zero throws
             // IllegalArgumentException.
-            RandomChi = (new Random().nextInt(midlet.NumMaxChi)) + 1;
+            RandomChi = new Random().nextInt(midlet.NumMaxChi) + 1;
         }
         // Precedente is hidden on entry 1 so the index cannot step below the first numbered entry;
         // adding a command that is already on the form does not duplicate it.
@@ -286,7 +286,7 @@ public class Chi extends Form implements CommandListener {
             else {
                 // Same draw as in riempiChi: a value in 1..NumMaxChi. It is repeated because
                 // riempiChi draws only when RandomChi is -1.
-                RandomChi = (new Random().nextInt(midlet.NumMaxChi)) + 1;
+                RandomChi = new Random().nextInt(midlet.NumMaxChi) + 1;
             }
             // Called after any of the three index changes so the title, text and commands match
             // the new number.
